@@ -10,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.lwjgl.glfw.GLFW;
-import org.lwjgl.opengl.GL;
 import org.lwjgl.opengl.GL11;
 
 public class ColorTest {
@@ -20,13 +18,8 @@ public class ColorTest {
 
 	@Test
 	public void bindSetsTheCurrentColourOfTheContext() {
-		assertTrue("glfwInit", GLFW.glfwInit());
-		GLFW.glfwWindowHint(GLFW.GLFW_VISIBLE, GLFW.GLFW_FALSE);
-		long window = GLFW.glfwCreateWindow(64, 64, "ColorTest", 0, 0);
+		long window = ColorExample.openHiddenWindow();
 		try {
-			assertTrue("glfwCreateWindow", window != 0);
-			GLFW.glfwMakeContextCurrent(window);
-			GL.createCapabilities();
 			float[] current = new float[4];
 
 			Color.CRIMSON.bind();
@@ -37,11 +30,7 @@ public class ColorTest {
 			GL11.glGetFloatv(GL11.GL_CURRENT_COLOR, current);
 			assertArrayEquals(new float[] {0.8627451f, 0.078431375f, 0.23529412f, 0.5f}, current, DELTA);
 		} finally {
-			GL.setCapabilities(null);
-			if(window != 0) {
-				GLFW.glfwDestroyWindow(window);
-			}
-			GLFW.glfwTerminate();
+			ColorExample.closeWindow(window);
 		}
 	}
 
