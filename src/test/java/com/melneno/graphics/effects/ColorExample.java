@@ -71,9 +71,17 @@ public class ColorExample {
 		GLFW.glfwTerminate();
 	}
 
-	private static void printCurrentColor(String call) {
+	/**
+	 * Reads the OpenGL current colour back: red, green, blue and alpha.
+	 */
+	static float[] currentColor() {
 		float[] current = new float[4];
 		GL11.glGetFloatv(GL11.GL_CURRENT_COLOR, current);
+		return current;
+	}
+
+	private static void printCurrentColor(String call) {
+		float[] current = currentColor();
 		System.out.printf("%s -> GL_CURRENT_COLOR (%.4f, %.4f, %.4f, %.4f)%n", call, current[0], current[1],
 				current[2], current[3]);
 	}

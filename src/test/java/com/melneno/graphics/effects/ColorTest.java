@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.lwjgl.opengl.GL11;
 
 public class ColorTest {
 
@@ -20,15 +19,12 @@ public class ColorTest {
 	public void bindSetsTheCurrentColourOfTheContext() {
 		long window = ColorExample.openHiddenWindow();
 		try {
-			float[] current = new float[4];
-
 			Color.CRIMSON.bind();
-			GL11.glGetFloatv(GL11.GL_CURRENT_COLOR, current);
-			assertArrayEquals(new float[] {0.8627451f, 0.078431375f, 0.23529412f, 1f}, current, DELTA);
+			assertArrayEquals(new float[] {0.8627451f, 0.078431375f, 0.23529412f, 1f}, ColorExample.currentColor(), DELTA);
 
 			Color.CRIMSON.bind(0.5f);
-			GL11.glGetFloatv(GL11.GL_CURRENT_COLOR, current);
-			assertArrayEquals(new float[] {0.8627451f, 0.078431375f, 0.23529412f, 0.5f}, current, DELTA);
+			assertArrayEquals(new float[] {0.8627451f, 0.078431375f, 0.23529412f, 0.5f}, ColorExample.currentColor(),
+					DELTA);
 		} finally {
 			ColorExample.closeWindow(window);
 		}
