@@ -496,7 +496,7 @@ public class Color {
 		float g = from.getG();
 		float b = from.getB();
 		
-		if(to.getR() != r && to.getG() != g && to.getB() != b) {
+		if(to.getR() != r || to.getG() != g || to.getB() != b) {
 			if(to.getR() > from.getR()) {
 				// The step literal is a double. The compound assignment narrows the result back to
 				// float, so each step lands on the nearest float to the old value plus 0.01.

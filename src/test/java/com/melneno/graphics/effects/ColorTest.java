@@ -60,6 +60,11 @@ public class ColorTest {
 		assertEquals(3f, Color.WHITE.getR() + Color.WHITE.getG() + Color.WHITE.getB(), 0f);
 
 		assertSame(Color.WHITE, Color.fade(new Color(1.0f, 1.0f, 1.0f), Color.WHITE));
+
+		Color toRed = Color.fade(Color.BLACK, Color.RED);
+		assertNotSame(Color.RED, toRed);
+		assertEquals(0.01f, toRed.getR(), DELTA);
+		assertEquals(0f, toRed.getG() + toRed.getB(), 0f);
 	}
 
 	@Test
