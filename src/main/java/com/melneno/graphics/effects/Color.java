@@ -463,24 +463,25 @@ public class Color {
 	 * moves channels away from the target. A null target throws a NullPointerException.
 	 */
 	public void fade(Color to, float speed) {
-		// Each channel is compared and stepped on its own. A channel that already equals the
-		// target is left alone, while the others keep moving.
+		// Each channel is compared and stepped on its own, and stops on the target rather than
+		// passing it. A channel that already equals the target is left alone, while the others
+		// keep moving.
 		if(to.getR() > this.getR()) {
-			this.r += speed;
+			this.r = Math.min(this.r + speed, to.getR());
 		} else if(to.getR() < this.getR()) {
-			this.r -= speed;
+			this.r = Math.max(this.r - speed, to.getR());
 		}
 		
 		if(to.getG() > this.getG()) {
-			this.g += speed;
+			this.g = Math.min(this.g + speed, to.getG());
 		} else if(to.getG() < this.getG()) {
-			this.g -= speed;
+			this.g = Math.max(this.g - speed, to.getG());
 		}
 		
 		if(to.getB() > this.getB()) {
-			this.b += speed;
+			this.b = Math.min(this.b + speed, to.getB());
 		} else if(to.getB() < this.getB()) {
-			this.b -= speed;
+			this.b = Math.max(this.b - speed, to.getB());
 		}
 	}
 	
@@ -498,23 +499,23 @@ public class Color {
 		
 		if(to.getR() != r || to.getG() != g || to.getB() != b) {
 			if(to.getR() > from.getR()) {
-				// The step literal is a double. The compound assignment narrows the result back to
-				// float, so each step lands on the nearest float to the old value plus 0.01.
-				r += 0.01;
+				// The step literal is a double. The cast narrows the result back to float, so each
+				// step lands on the nearest float to the old value plus 0.01, or on the target.
+				r = (float)Math.min(r + 0.01, to.getR());
 			} else if(to.getR() < from.getR()) {
-				r -= 0.01;
+				r = (float)Math.max(r - 0.01, to.getR());
 			}
 			
 			if(to.getG() > from.getG()) {
-				g += 0.01;
+				g = (float)Math.min(g + 0.01, to.getG());
 			} else if(to.getG() < from.getG()) {
-				g -= 0.01;
+				g = (float)Math.max(g - 0.01, to.getG());
 			}
 			
 			if(to.getB() > from.getB()) {
-				b += 0.01;
+				b = (float)Math.min(b + 0.01, to.getB());
 			} else if(to.getB() < from.getB()) {
-				b -= 0.01;
+				b = (float)Math.max(b - 0.01, to.getB());
 			}
 			
 			// A new object is built for each step, so neither argument is changed.
