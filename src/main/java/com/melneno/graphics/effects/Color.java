@@ -389,7 +389,8 @@ public class Color {
 	
 	/**
 	 * Channel values as passed to glColor4f, given in the 0 to 1 range by the constants. Only the
-	 * instance fade changes them after construction, and it does no clamping.
+	 * instance fade changes them after construction: it stops a channel on its target, but does no
+	 * clamping to the 0 to 1 range.
 	 */
 	private float r;
 	private float g;
